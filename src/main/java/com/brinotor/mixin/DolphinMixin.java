@@ -56,15 +56,15 @@ public class DolphinMixin {
 
 		itemEntity.setDeltaMovement(
 				(double)(
-						0.3F * -net.minecraft.util.Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
-								net.minecraft.util.Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-								net.minecraft.util.Mth.cos(f) * f1
+						0.3F * -Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
+								Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
+								Mth.cos(f) * f1
 				),
-				(double)(0.3F * net.minecraft.util.Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F),
+				(double)(0.3F * Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F),
 				(double)(
-						0.3F * net.minecraft.util.Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
-								net.minecraft.util.Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-								net.minecraft.util.Mth.sin(f) * f1
+						0.3F * Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
+								Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
+								Mth.sin(f) * f1
 				)
 		);
 
