@@ -42,10 +42,9 @@ public class DolphinMixin {
 		}
 
 		// Throw held item with a 40 tick pickup delay
-		double d0 = self.getEyeY() - (double) 0.3F;
 		ItemEntity itemEntity = new ItemEntity(
 				self.level(),
-				self.getX(), d0, self.getZ(),
+				self.getX(), self.getEyeY() - 0.3F, self.getZ(),
 				heldItem.copy()
 		);
 		itemEntity.setPickUpDelay(40);
@@ -55,17 +54,13 @@ public class DolphinMixin {
 		float f1 = 0.02F * self.getRandom().nextFloat();
 
 		itemEntity.setDeltaMovement(
-				(double)(
-						0.3F * -Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
-								Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-								Mth.cos(f) * f1
-				),
-				(double)(0.3F * Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F),
-				(double)(
-						0.3F * Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
-								Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-								Mth.sin(f) * f1
-				)
+				0.3F * -Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
+						Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
+						Mth.cos(f) * f1,
+				0.3F * Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F,
+				0.3F * Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
+						Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
+						Mth.sin(f) * f1
 		);
 
 		self.level().addFreshEntity(itemEntity);
