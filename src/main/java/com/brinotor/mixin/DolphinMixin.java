@@ -50,17 +50,17 @@ public class DolphinMixin {
 		itemEntity.setPickUpDelay(40);
 		itemEntity.setThrower(self);
 
-		float f = self.getRandom().nextFloat() * ((float) Math.PI * 2F);
-		float f1 = 0.02F * self.getRandom().nextFloat();
+		float jitterAngle = self.getRandom().nextFloat() * ((float) Math.PI * 2F);
+		float jitterSpeed = 0.02F * self.getRandom().nextFloat();
 
 		itemEntity.setDeltaMovement(
 				0.3F * -Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
 						Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-						Mth.cos(f) * f1,
+						Mth.cos(jitterAngle) * jitterSpeed,
 				0.3F * Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F,
 				0.3F * Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
 						Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-						Mth.sin(f) * f1
+						Mth.sin(jitterAngle) * jitterSpeed
 		);
 
 		self.level().addFreshEntity(itemEntity);
