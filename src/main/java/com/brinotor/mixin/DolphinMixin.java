@@ -54,13 +54,17 @@ public class DolphinMixin {
 		float jitterSpeed = 0.02F * self.getRandom().nextFloat();
 
 		itemEntity.setDeltaMovement(
-				0.3F * -Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
-						Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-						Mth.cos(jitterAngle) * jitterSpeed,
-				0.3F * Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F,
-				0.3F * Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
-						Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
-						Mth.sin(jitterAngle) * jitterSpeed
+				(double)(
+						0.3F * -net.minecraft.util.Mth.sin(self.getYRot() * ((float) Math.PI / 180F)) *
+								net.minecraft.util.Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
+								net.minecraft.util.Mth.cos(jitterAngle) * jitterSpeed
+				),
+				(double)(0.3F * net.minecraft.util.Mth.sin(self.getXRot() * ((float) Math.PI / 180F)) * 1.5F),
+				(double)(
+						0.3F * net.minecraft.util.Mth.cos(self.getYRot() * ((float) Math.PI / 180F)) *
+								net.minecraft.util.Mth.cos(self.getXRot() * ((float) Math.PI / 180F)) +
+								net.minecraft.util.Mth.sin(jitterAngle) * jitterSpeed
+				)
 		);
 
 		self.level().addFreshEntity(itemEntity);
